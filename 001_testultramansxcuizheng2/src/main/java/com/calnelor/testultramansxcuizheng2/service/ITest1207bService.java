@@ -1,0 +1,15 @@
+package com.calnelor.testultramansxcuizheng2.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.testultramansxcuizheng2.entity.Test1207b;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Inherits the MyBatis-Plus CRUD and paging operations for Test1207b; only querys is added here.
+ */
+public interface ITest1207bService extends IService<Test1207b> {
+
+    List<Map> querys(Map<String, Object> params);
+}
