@@ -69,7 +69,7 @@ abstract class ControllerTestBase {
     Long create(String marker) throws Exception {
         assertThat(call(HttpMethod.POST, path(), body(marker))).isEqualTo(true);
         List<Map<String, Object>> records = (List<Map<String, Object>>) page(filterField().getCode() + "=" + marker).get("records");
-        return ((Number) records.get(records.size() - 1).get("id")).longValue();
+        return ((Number) records.get(0).get("id")).longValue();
     }
 
     Map<String, Object> get(Long id) throws Exception {

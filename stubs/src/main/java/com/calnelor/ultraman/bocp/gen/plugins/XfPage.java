@@ -7,8 +7,4 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
  * the query string (current, size) and filled with records and total by IService.page.
  */
 public class XfPage<T> extends Page<T> {
-
-    public XfPage() {
-        super();
-    }
 }

@@ -1,5 +1,6 @@
 package com.calnelor.ultraman.bocp.gen.util;
 
+import java.beans.PropertyDescriptor;
 import java.util.Arrays;
 
 import org.springframework.beans.BeanUtils;
@@ -21,8 +22,8 @@ public class ObjectCopyUtils {
         if (ignoreNull) {
             BeanWrapper wrapper = new BeanWrapperImpl(source);
             ignored = Arrays.stream(wrapper.getPropertyDescriptors())
-                    .map(descriptor -> descriptor.getName())
-                    .filter(name -> wrapper.isReadableProperty(name) && wrapper.getPropertyValue(name) == null)
+                    .map(PropertyDescriptor::getName)
+                    .filter(name -> wrapper.getPropertyValue(name) == null)
                     .toArray(String[]::new);
         }
         BeanUtils.copyProperties(source, target, ignored);
