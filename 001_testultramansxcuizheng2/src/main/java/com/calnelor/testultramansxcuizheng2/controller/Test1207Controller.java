@@ -90,8 +90,8 @@ public class Test1207Controller  {
             // passed the same way for every entity.
             uptest1207= (Test1207) ObjectCopyUtils.copyProperties(test1207, uptest1207, true);
         }
-        // When no row exists for the id, updateById receives null instead of the merged entity.
-        return XfR.ok(test1207ServiceImpl.updateById(uptest1207));
+        // When no row exists for the id, nothing is updated and the answer is false, as for put.
+        return XfR.ok(uptest1207 != null && test1207ServiceImpl.updateById(uptest1207));
     }
 
     /**

@@ -90,8 +90,8 @@ public class Test1207bController  {
             // passed the same way for every entity.
             uptest1207b= (Test1207b) ObjectCopyUtils.copyProperties(test1207b, uptest1207b, true);
         }
-        // When no row exists for the id, updateById receives null instead of the merged entity.
-        return XfR.ok(test1207bServiceImpl.updateById(uptest1207b));
+        // When no row exists for the id, nothing is updated and the answer is false, as for put.
+        return XfR.ok(uptest1207b != null && test1207bServiceImpl.updateById(uptest1207b));
     }
 
     /**

@@ -90,8 +90,8 @@ public class TestshanxiangController  {
             // passed the same way for every entity.
             uptestshanxiang= (Testshanxiang) ObjectCopyUtils.copyProperties(testshanxiang, uptestshanxiang, true);
         }
-        // When no row exists for the id, updateById receives null instead of the merged entity.
-        return XfR.ok(testshanxiangServiceImpl.updateById(uptestshanxiang));
+        // When no row exists for the id, nothing is updated and the answer is false, as for put.
+        return XfR.ok(uptestshanxiang != null && testshanxiangServiceImpl.updateById(uptestshanxiang));
     }
 
     /**

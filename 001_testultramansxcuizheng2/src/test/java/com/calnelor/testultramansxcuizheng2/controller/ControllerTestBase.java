@@ -121,13 +121,14 @@ abstract class ControllerTestBase {
     }
 
     @Test
-    void patchKeepsTheFieldsTheBodyLeavesOut() throws Exception {
+    void patchKeepsTheFieldsTheBodyLeavesOutAndAnswersFalseForNoRow() throws Exception {
         String marker = marker();
         Long id = create(marker);
         assertThat(call(HttpMethod.PATCH, path() + "/" + id, Map.of(otherField().getCode(), "patched"))).isEqualTo(true);
         Map<String, Object> expected = body(marker);
         expected.put(otherField().getCode(), "patched");
         assertThat(get(id)).containsAllEntriesOf(expected);
+        assertThat(call(HttpMethod.PATCH, path() + "/" + -id, Map.of(otherField().getCode(), "patched"))).isEqualTo(false);
     }
 
     @Test
